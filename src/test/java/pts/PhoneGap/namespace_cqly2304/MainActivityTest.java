@@ -35,11 +35,11 @@ public class MainActivityTest {
 		return ((ViewGroup)activity.findViewById(android.R.id.content)).getChildAt(0);
 	}
 	
-	//点击"我"页面的按钮,返回随后显示页面的文字
-	private String click(int id) {
+	//点击"我"页面的按钮,返回随后显示的页面
+	private View click(int id) {
 		me.findViewById(id).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-		return text(page());
+		return page();
 	}
 	
 	private String text(View v) {
@@ -55,20 +55,20 @@ public class MainActivityTest {
 	
 	@Test
 	public void publishShowsMorePage() {
-		assertEquals("发布供应",click(R.id.btn_theuser_addproduce));
-		assertEquals("发布求购",click(R.id.btn_theuser_addtobuy));
+		assertEquals("发布供应",text(click(R.id.btn_theuser_addproduce)));
+		assertEquals("发布求购",text(click(R.id.btn_theuser_addtobuy)));
 	}
 	
 	@Test
 	public void mineShowsDesignPage() {
-		assertEquals("li的供求",click(R.id.btn_mysupply));
+		assertEquals("li的供求",text(click(R.id.btn_mysupply)));
 		click(R.id.btn_theuser_addproduce);
-		assertEquals("li的供求",click(R.id.btn_mylooking));
+		assertEquals("li的供求",text(click(R.id.btn_mylooking)));
 	}
 	
 	@Test
 	public void quitLogsOut() {
-		assertEquals("未登录",click(R.id.btn_quit));
+		assertEquals("未登录",text(click(R.id.btn_quit)));
 		assertNull(MainActivity.loginId);
 		assertNull(MainActivity.loginMD5Code);
 	}
@@ -82,8 +82,6 @@ public class MainActivityTest {
 	
 	@Test
 	public void userClickChangesNothing() {
-		me.findViewById(R.id.btn_user).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-		assertSame(me,page());
+		assertSame(me,click(R.id.btn_user));
 	}
 }
