@@ -74,8 +74,8 @@ public class MainActivityTest {
 	}
 	
 	@Test
-	public void getuyewShowsLogin() {
-		TheuserView.getuyew();
+	public void showLoginUserSetsButtons() {
+		TheuserView.showLoginUser();
 		assertEquals("li",text(me.findViewById(R.id.btn_user)));
 		assertEquals("li/退出",text(me.findViewById(R.id.btn_quit)));
 	}

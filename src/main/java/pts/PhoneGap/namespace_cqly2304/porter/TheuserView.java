@@ -20,7 +20,7 @@ public class TheuserView implements View.OnClickListener{
 	private LayoutInflater inflater;
 	
 	/**
-	 * Static so getuyew can update them without an instance; they point at the most recently
+	 * Static so showLoginUser can update them without an instance; they point at the most recently
 	 * constructed view.
 	 */
 	private static Button btn_user;
@@ -70,7 +70,7 @@ public class TheuserView implements View.OnClickListener{
 		return theuserView;
 	}
 	//显示当前登录用户
-	public static void getuyew(){		
+	public static void showLoginUser(){		
 		btn_user.setText(MainActivity.loginId);
 		btn_quit.setText(MainActivity.loginId+"/退出");
 	}
