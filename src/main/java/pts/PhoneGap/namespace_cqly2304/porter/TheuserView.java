@@ -79,29 +79,29 @@ public class TheuserView implements View.OnClickListener{
 		 // Both messages are taken on every click; a click on btn_user matches no case and sends
 		 // neither.
 		 Message msg = MoreView.moreHandler.obtainMessage();
-		 Message msg1 = MainActivity.mainHandler.obtainMessage();
+		 Message mainMsg = MainActivity.mainHandler.obtainMessage();
 		switch(v.getId()){
 		case R.id.btn_theuser_addproduce:
 			msg.what=0;
 			MoreView.moreHandler.sendMessage(msg);
-			msg1.what = 9080;
-			MainActivity.mainHandler.sendMessage(msg1);
+			mainMsg.what = 9080;
+			MainActivity.mainHandler.sendMessage(mainMsg);
 			break;	
 		case R.id.btn_theuser_addtobuy:
 			msg.what=1;
 			MoreView.moreHandler.sendMessage(msg);
-			msg1.what = 9081;
-			MainActivity.mainHandler.sendMessage(msg1);
+			mainMsg.what = 9081;
+			MainActivity.mainHandler.sendMessage(mainMsg);
 			break;		
 		case R.id.btn_mylooking:
 			msg.what=3;
 			DesignView.designHandler.sendMessage(msg);
-			msg1.what = 9083;
-			MainActivity.mainHandler.sendMessage(msg1);
+			mainMsg.what = 9083;
+			MainActivity.mainHandler.sendMessage(mainMsg);
 			break;
 		case R.id.btn_mysupply:
-			msg1.what = 9083;
-			MainActivity.mainHandler.sendMessage(msg1);
+			mainMsg.what = 9083;
+			MainActivity.mainHandler.sendMessage(mainMsg);
 			msg.what=3;
 			DesignView.designHandler.sendMessage(msg);
 			break;
@@ -113,8 +113,8 @@ public class TheuserView implements View.OnClickListener{
 			MainActivity.loginMD5Code = null;
 			msg.what=2;
 			MoreView.moreHandler.sendMessage(msg);
-			msg1.what=907;
-			MainActivity.mainHandler.sendMessage(msg1);
+			mainMsg.what=907;
+			MainActivity.mainHandler.sendMessage(mainMsg);
 		}
 	}
 }
